@@ -1,0 +1,5 @@
+package com.normerio.begrphga.fora;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
