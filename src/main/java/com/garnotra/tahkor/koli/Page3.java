@@ -23,8 +23,7 @@ public class Page3 extends Activity
             @Override
             public void run() {
 
-                Intent i = new Intent(Page3.this, Page4.class);
-                startActivity(i);
+                startActivity(new Intent(Page3.this, Page4.class));
                 // Finishing keeps Back from returning to this page.
                 finish();
             }

@@ -23,8 +23,7 @@ public class Page8 extends Activity
             @Override
             public void run() {
 
-                Intent i = new Intent(Page8.this, Page9.class);
-                startActivity(i);
+                startActivity(new Intent(Page8.this, Page9.class));
                 // close this activity
                 finish();
             }
